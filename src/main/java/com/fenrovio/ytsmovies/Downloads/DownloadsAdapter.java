@@ -83,12 +83,12 @@ public class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapter.MyVi
 
         public MyViewHolder(View view) {
             super(view);
-            tv_quality = (TextView)view.findViewById(R.id.tv_quality);
-            tv_seeder = (TextView)view.findViewById(R.id.tv_seeders);
-            tv_leecher = (TextView)view.findViewById(R.id.tv_leechers);
-            tv_size = (TextView)view.findViewById(R.id.tv_size);
-            cardView_magnet = (CardView)view.findViewById(R.id.cardView_magnet);
-            cardView_torrent = (CardView)view.findViewById(R.id.cardView_torrent);
+            tv_quality = view.findViewById(R.id.tv_quality);
+            tv_seeder = view.findViewById(R.id.tv_seeders);
+            tv_leecher = view.findViewById(R.id.tv_leechers);
+            tv_size = view.findViewById(R.id.tv_size);
+            cardView_magnet = view.findViewById(R.id.cardView_magnet);
+            cardView_torrent = view.findViewById(R.id.cardView_torrent);
         }
     }
 
